@@ -1,0 +1,8 @@
+package com.zendezo.vclothes.proxy;
+
+public interface IProxy
+{
+        default void registerHandlers()
+        {
+        }
+}
