@@ -109,6 +109,7 @@ class V_Clothes_ModTest {
             ItemStack self = new ItemStack(armor);
             assertEquals(!isWool, armor.func_82789_a(self, stack("minecraft:iron_ingot")), name);
             assertEquals(name.startsWith("wool_colored_black"), armor.func_82789_a(self, stack("minecraft:black_wool")), name);
+            assertEquals(name.startsWith("wool_colored_silver"), armor.func_82789_a(self, stack("minecraft:light_gray_wool")), name);
             if (!name.startsWith("wool_colored_white")) {
                 assertFalse(armor.func_82789_a(self, stack("minecraft:white_wool")), name);
             }

@@ -47,7 +47,7 @@ public class Wool_Colored_Silver_Armor extends V_Armor {
 
 		@Override
 		public Ingredient func_200898_c() {
-			Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "silver_wool"));
+			Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "light_gray_wool"));
 			return Ingredient.func_199804_a((IItemProvider) item);
 		}
 
