@@ -93,11 +93,14 @@ class V_Clothes_ModTest {
     }
 
     @Test
-    void theClientKeepsAnInventoryModelForEachItemAndTheServerNone() throws Exception {
+    void theClientKeepsAnInventoryModelInTheJarForEachItemAndTheServerNone() throws Exception {
         Main client = new Main(false, JAR);
         ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
         for (Item item : client.items.getValues()) {
             assertEquals(item.getRegistryName() + "#inventory", mesher.getLocation(item, 0).toString());
+            ResourceLocation texture = client.inventoryTexture(item);
+            assertEquals("vclothes:textures/items/" + item.getRegistryName().getPath() + ".png", String.valueOf(texture));
+            assertTrue(client.hasAsset(texture), texture.toString());
         }
 
         Main server = new Main(true, JAR);
