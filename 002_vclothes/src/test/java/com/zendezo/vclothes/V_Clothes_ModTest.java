@@ -122,6 +122,7 @@ class V_Clothes_ModTest {
         for (ArmorItem armor : clothes()) {
             String path = armor.getRegistryName().getPath();
             String material = path.substring(0, path.length() - piece(armor).length() - 1);
+            assertEquals(material, armor.material.func_200897_d(), path);
             String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null);
             int layer = armor.slot == EquipmentSlotType.LEGS ? 2 : 1;
             assertEquals("vclothes:/textures/models/armor/" + material + "_armor_layer_" + layer + ".png", texture);

@@ -26,7 +26,7 @@ public class Wool_Colored_Light_Blue_Armor extends V_Armor {
         public int func_200900_a() { return 40; }
         public SoundEvent func_200899_b() { return SoundEvents.field_187728_s; }
         public Ingredient func_200898_c() { IItemProvider item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "light_blue_wool")); return Ingredient.func_199804_a(item); }
-        public String func_200897_d() { return "wool_colored_light_blue_wool"; }
+        public String func_200897_d() { return "wool_colored_light_blue"; }
         public float func_200901_e() { return 0.0F; }
         };
     public final EquipmentSlotType type;
