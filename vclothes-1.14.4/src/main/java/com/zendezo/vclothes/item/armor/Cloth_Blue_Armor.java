@@ -13,7 +13,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -51,7 +50,7 @@ public class Cloth_Blue_Armor extends V_Armor {
 		@Override
 		public Ingredient func_200898_c() {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "iron_ingot"));
-			return Ingredient.func_199804_a(new IItemProvider[]{item});
+			return Ingredient.func_199804_a(item);
 		}
 
 		@Override

@@ -14,7 +14,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -47,8 +46,8 @@ public class Wool_Colored_White_Armor extends V_Armor {
 
 		@Override
 		public Ingredient func_200898_c() {
-			Block item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "white_wool"));
-			return Ingredient.func_199804_a((IItemProvider) item);
+			Block wool = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "white_wool"));
+			return Ingredient.func_199804_a(wool);
 		}
 
 		@Override
