@@ -623,10 +623,8 @@ public class ItemMod {
 					Cloth_Yellow_T_shirt,
 					Cloth_Yellow_Pants,
 					Cloth_Yellow_Shoes };
-			{
 
-				event.getRegistry().registerAll(items);
-			}
+			event.getRegistry().registerAll(items);
 
 		}
 	}
