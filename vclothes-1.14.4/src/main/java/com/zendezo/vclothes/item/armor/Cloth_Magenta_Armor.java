@@ -69,7 +69,7 @@ public class Cloth_Magenta_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Magenta_Pants) {
             return "vclothes:/textures/models/armor/cloth_magenta_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Magenta_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Magenta_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Magenta_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Magenta_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Magenta_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Magenta_Shoes) {
             return "vclothes:/textures/models/armor/cloth_magenta_armor_layer_1.png";
         }
         else {

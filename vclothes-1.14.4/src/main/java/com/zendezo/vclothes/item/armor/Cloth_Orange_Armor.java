@@ -69,7 +69,7 @@ public class Cloth_Orange_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Orange_Pants) {
             return "vclothes:/textures/models/armor/cloth_orange_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Orange_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Orange_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Orange_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Orange_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Orange_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Orange_Shoes) {
             return "vclothes:/textures/models/armor/cloth_orange_armor_layer_1.png";
         }
         else {

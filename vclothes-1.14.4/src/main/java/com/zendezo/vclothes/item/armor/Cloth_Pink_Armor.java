@@ -69,7 +69,7 @@ public class Cloth_Pink_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Pink_Pants) {
             return "vclothes:/textures/models/armor/cloth_pink_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Pink_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Pink_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Pink_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Pink_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Pink_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Pink_Shoes) {
             return "vclothes:/textures/models/armor/cloth_pink_armor_layer_1.png";
         }
         else {

@@ -69,7 +69,7 @@ public class Cloth_Purple_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Purple_Pants) {
             return "vclothes:/textures/models/armor/cloth_purple_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Purple_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Purple_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Purple_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Purple_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Purple_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Purple_Shoes) {
             return "vclothes:/textures/models/armor/cloth_purple_armor_layer_1.png";
         }
         else {

@@ -69,7 +69,7 @@ public class Cloth_Red_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Red_Pants) {
             return "vclothes:/textures/models/armor/cloth_red_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Red_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Red_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Red_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Red_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Red_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Red_Shoes) {
             return "vclothes:/textures/models/armor/cloth_red_armor_layer_1.png";
         }
         else {

@@ -69,7 +69,7 @@ public class Cloth_Silver_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Silver_Pants) {
             return "vclothes:/textures/models/armor/cloth_silver_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Silver_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Silver_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Silver_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Silver_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Silver_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Silver_Shoes) {
             return "vclothes:/textures/models/armor/cloth_silver_armor_layer_1.png";
         }
         else {

@@ -69,7 +69,7 @@ public class Cloth_White_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_White_Pants) {
             return "vclothes:/textures/models/armor/cloth_white_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_White_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_White_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_White_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_White_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_White_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_White_Shoes) {
             return "vclothes:/textures/models/armor/cloth_white_armor_layer_1.png";
         }
         else {

@@ -69,7 +69,7 @@ public class Cloth_Yellow_Armor extends V_Armor {
         if (stack.func_77973_b() == ItemModPants.Cloth_Yellow_Pants) {
             return "vclothes:/textures/models/armor/cloth_yellow_armor_layer_2.png";
         }
-        else if ((stack.func_77973_b() == ItemModHelmets.Cloth_Yellow_Helmet) | (stack.func_77973_b() == ItemModT_shirts.Cloth_Yellow_T_shirt) | (stack.func_77973_b() == ItemModShoes.Cloth_Yellow_Shoes)) {
+        else if (stack.func_77973_b() == ItemModHelmets.Cloth_Yellow_Helmet || stack.func_77973_b() == ItemModT_shirts.Cloth_Yellow_T_shirt || stack.func_77973_b() == ItemModShoes.Cloth_Yellow_Shoes) {
             return "vclothes:/textures/models/armor/cloth_yellow_armor_layer_1.png";
         }
         else {
